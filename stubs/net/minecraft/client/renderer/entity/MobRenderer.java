@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class MobRenderer extends EntityRenderer {
+	public MobRenderer(Object... a) {
+	}
+}

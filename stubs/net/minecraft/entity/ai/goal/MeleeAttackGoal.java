@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object... a) {
+	}
+}

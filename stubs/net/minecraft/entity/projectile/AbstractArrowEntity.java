@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class AbstractArrowEntity extends Entity {
+	Entity o;
+	Vector3d m;
+
+	public AbstractArrowEntity(Object t, Object w) {
+		super(t, w);
+	}
+
+	public AbstractArrowEntity(Object t, Entity e, Object w) {
+		super(t, w);
+		o = e;
+	}
+
+	public Entity func_234616_v_() {
+		return o;
+	}
+
+	public Vector3d func_213322_ci() {
+		return m;
+	}
+
+	public void func_70186_c(double x, double y, double z, float v, float i) {
+		double l = Math.sqrt(x * x + y * y + z * z) / v;
+		m = new Vector3d(x / l, y / l, z / l);
+	}
+}

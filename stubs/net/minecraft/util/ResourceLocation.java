@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	final String s;
+
+	public ResourceLocation(String s) {
+		this.s = s.contains(":") ? s : "minecraft:" + s;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && s.equals(o.toString());
+	}
+
+	public String toString() {
+		return s;
+	}
+}

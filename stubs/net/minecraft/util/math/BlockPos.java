@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public BlockPos func_177977_b() {
+		return new BlockPos();
+	}
+}
