@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public class CreatureAttribute {
-	public static CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static CreatureAttribute field_223222_a_;
 }

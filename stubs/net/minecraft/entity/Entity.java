@@ -29,7 +29,7 @@ public class Entity {
 		return z;
 	}
 
-	public void func_184185_a(Object s, float v, float p) {
+	public void func_184185_a(Object... a) {
 	}
 
 	public void func_199701_a_(Object s) {

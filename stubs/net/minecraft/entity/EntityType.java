@@ -37,7 +37,7 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 			return this;
 		}
 
-		public Builder<T> func_220321_a(float w, float h) {
+		public Builder<T> func_220321_a(float... a) {
 			return this;
 		}
 

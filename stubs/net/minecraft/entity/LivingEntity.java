@@ -1,14 +1,19 @@
 // Stand-in.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+
 import net.minecraft.util.DamageSource;
 
 public class LivingEntity extends Entity {
+	public final HashMap<Object, Object> equipment = new HashMap<>();
+
 	public LivingEntity(Object t, Object w) {
 		super(t, w);
 	}
 
 	public void func_184201_a(Object t, Object i) {
+		equipment.put(t, i);
 	}
 
 	public boolean func_70097_a(DamageSource d, float a) {

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static ItemGroup field_78026_f = new ItemGroup();
+	public static ItemGroup field_78026_f;
 }

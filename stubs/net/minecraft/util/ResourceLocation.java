@@ -9,7 +9,7 @@ public class ResourceLocation {
 	}
 
 	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && s.equals(o.toString());
+		return s.equals("" + o);
 	}
 
 	public String toString() {

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.util;
 
-public class SoundEvent {
+public class SoundEvent extends ResourceLocation {
 	public SoundEvent(Object n) {
+		super("" + n);
 	}
 }

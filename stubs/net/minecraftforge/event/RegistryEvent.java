@@ -3,8 +3,6 @@ package net.minecraftforge.event;
 
 import java.util.ArrayList;
 
-import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
 	public static class Register<T> extends ArrayList<T> {
 		final Class<T> t;
@@ -17,8 +15,12 @@ public class RegistryEvent {
 			return t;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
-			return this::add;
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void register(T v) {
+			add(v);
 		}
 	}
 }

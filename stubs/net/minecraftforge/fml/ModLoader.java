@@ -25,7 +25,7 @@ public class ModLoader {
 	public static String load(String... a) throws Exception {
 		Class<?> c = Class.forName(a[0]);
 		id = c.getAnnotation(Mod.class).value();
-		c.getConstructor().newInstance();
+		c.newInstance();
 		IEventBus b = FMLJavaModLoadingContext.get().getModEventBus();
 		String s = "entity types: " + b.post(new RegistryEvent.Register<>(EntityType.class)) + "\nitems: " + b.post(new RegistryEvent.Register<>(Item.class))
 				+ "\nattributes: " + b.post(new EntityAttributeCreationEvent()) + "\n";

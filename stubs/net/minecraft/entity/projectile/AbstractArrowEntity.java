@@ -14,6 +14,7 @@ public class AbstractArrowEntity extends Entity {
 
 	public AbstractArrowEntity(Object t, Entity e, Object w) {
 		super(t, w);
+		func_70107_b(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_());
 		o = e;
 	}
 

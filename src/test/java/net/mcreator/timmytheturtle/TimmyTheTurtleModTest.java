@@ -26,20 +26,19 @@ public class TimmyTheTurtleModTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		out = ModLoader.load(TimmyTheTurtleMod.class.getName(), "forest", "plains");
+		out = ModLoader.load(TimmyTheTurtleMod.class.getName(), "forest", "plains").replace("timmy_the_turtle:", "");
 	}
 
 	@Test
 	public void loadingRegistersContentAttributesAndRenderers() {
-		assertTrue(out.startsWith("entity types: [timmy_the_turtle:timmy_the_turtle, timmy_the_turtle:entitybullettimmys_rainbow]\nitems: "
-				+ "[timmy_the_turtle:timmy_the_turtle_spawn_egg, timmy_the_turtle:timmys_rainbow, timmy_the_turtle:good_soul]\nattributes: {timmy_the_turtle:"
-				+ "timmy_the_turtle={movement_speed=0.3, max_health=100.0, armor=4.0, attack_damage=5.0}}\nrenderer textures: {timmy_the_turtle:timmy_the_turtle="
-				+ "timmy_the_turtle:textures/timmy.png, timmy_the_turtle:entitybullettimmys_rainbow="));
+		assertTrue(out.startsWith("entity types: [timmy_the_turtle, entitybullettimmys_rainbow]\nitems: [timmy_the_turtle_spawn_egg, timmys_rainbow, good_soul]\n"
+				+ "attributes: {timmy_the_turtle={movement_speed=0.3, max_health=100.0, armor=4.0, attack_damage=5.0}}\nrenderer textures: "
+				+ "{timmy_the_turtle=textures/timmy.png, entitybullettimmys_rainbow="));
 	}
 
 	@Test
 	public void turtleSpawnsInItsBiomesOnly() {
-		assertTrue(out.endsWith("forest: {CREATURE=[timmy_the_turtle:timmy_the_turtle*(1-3):20]}\nspawns in plains: {}\n"));
+		assertTrue(out.endsWith("forest: {CREATURE=[timmy_the_turtle*(1-3):20]}\nspawns in plains: {}\n"));
 	}
 
 	@Test
@@ -60,19 +59,21 @@ public class TimmyTheTurtleModTest {
 			s += turtle.func_70097_a(source, 1);
 		turtle.func_70645_a(null);
 		assertEquals("falsefalsefalsetrue[1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, 1 RangedAttackGoal][3 HurtByTargetGoal]"
-				+ "[timmy_the_turtle:good_soul]", s + turtle.field_70714_bg + turtle.field_70715_bh + world.entities);
+				+ "[timmy_the_turtle:good_soul]{MAINHAND=timmy_the_turtle:timmys_rainbow}minecraft:entity.turtle.hurt", s + turtle.field_70714_bg
+						+ turtle.field_70715_bh + world.entities + turtle.equipment + turtle.func_184601_bQ(null));
 	}
 
 	@Test
 	public void turtleShootsRainbowAtTarget() {
 		CustomEntity target = (CustomEntity) TimmyTheTurtleEntity.entity.func_200721_a(world);
-		target.func_70107_b(3, 0, 4);
+		turtle.func_70107_b(1, 2, 3);
+		target.func_70107_b(4, 2, 7);
 		turtle.func_82196_d(target, 1);
-		target.func_70107_b(0, 0, -2);
+		target.func_70107_b(1, 2, 1);
 		turtle.func_82196_d(target, 1);
 		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.get(0);
-		assertEquals("true timmy_the_turtle:timmys_rainbow(1.2, 0.0, 1.6)(0.0, 0.0, -2.0)", (arrow.func_234616_v_() == turtle) + " " + arrow.func_184543_l()
-				+ arrow.func_213322_ci() + ((ArrowCustomEntity) world.entities.get(1)).func_213322_ci());
+		assertEquals("true1.02.03.0timmy_the_turtle:timmys_rainbow(1.2, 0.0, 1.6)(0.0, 0.0, -2.0)", "" + (arrow.func_234616_v_() == turtle)
+				+ arrow.func_226277_ct_() + arrow.func_226278_cu_() + arrow.func_226281_cx_() + arrow.func_184543_l() + arrow.func_213322_ci() + ((ArrowCustomEntity) world.entities.get(1)).func_213322_ci());
 	}
 
 	@Test

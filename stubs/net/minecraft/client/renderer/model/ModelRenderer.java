@@ -12,7 +12,7 @@ public class ModelRenderer {
 	public void func_78793_a(float... a) {
 	}
 
-	public ModelRenderer func_78784_a(int u, int v) {
+	public ModelRenderer func_78784_a(int... a) {
 		return this;
 	}
 

@@ -2,15 +2,13 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
-	final double x, y, z;
+	final String s;
 
 	public Vector3d(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		s = "(" + x + ", " + y + ", " + z + ")";
 	}
 
 	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
+		return s;
 	}
 }
