@@ -7,7 +7,7 @@ import net.minecraft.block.BlockState;
 
 public class World {
 	public final ArrayList<Object> entities = new ArrayList<>();
-	public BlockState ground;
+	public Object ground;
 	public int light;
 
 	public void func_217376_c(Object e) {
@@ -15,7 +15,7 @@ public class World {
 	}
 
 	public BlockState func_180495_p(Object p) {
-		return ground;
+		return new BlockState(ground);
 	}
 
 	public int func_226659_b_(Object p, int d) {

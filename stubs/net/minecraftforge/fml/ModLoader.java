@@ -27,7 +27,7 @@ public class ModLoader {
 		id = c.getAnnotation(Mod.class).value();
 		c.newInstance();
 		IEventBus b = FMLJavaModLoadingContext.get().getModEventBus();
-		String s = "entity types: " + b.post(new RegistryEvent.Register<>(EntityType.class)) + "\nitems: " + b.post(new RegistryEvent.Register<>(Item.class))
+		String s = "entity types: " + b.post(new RegistryEvent.Register<EntityType<?>>() {}) + "\nitems: " + b.post(new RegistryEvent.Register<Item>() {})
 				+ "\nattributes: " + b.post(new EntityAttributeCreationEvent()) + "\n";
 		b.post(new FMLCommonSetupEvent());
 		b.post(new ModelRegistryEvent());

@@ -2,11 +2,10 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 
 public class AbstractArrowEntity extends Entity {
 	Entity o;
-	Vector3d m;
+	Object m;
 
 	public AbstractArrowEntity(Object t, Object w) {
 		super(t, w);
@@ -22,12 +21,12 @@ public class AbstractArrowEntity extends Entity {
 		return o;
 	}
 
-	public Vector3d func_213322_ci() {
+	public Object func_213322_ci() {
 		return m;
 	}
 
 	public void func_70186_c(double x, double y, double z, float v, float i) {
 		double l = Math.sqrt(x * x + y * y + z * z) / v;
-		m = new Vector3d(x / l, y / l, z / l);
+		m = "(" + x / l + ", " + y / l + ", " + z / l + ")";
 	}
 }

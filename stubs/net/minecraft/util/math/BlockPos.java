@@ -3,6 +3,6 @@ package net.minecraft.util.math;
 
 public class BlockPos {
 	public BlockPos func_177977_b() {
-		return new BlockPos();
+		return this;
 	}
 }

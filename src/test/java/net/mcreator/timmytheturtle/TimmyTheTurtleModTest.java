@@ -11,7 +11,6 @@ import net.mcreator.timmytheturtle.entity.TimmyTheTurtleEntity;
 import net.mcreator.timmytheturtle.entity.TimmyTheTurtleEntity.CustomEntity;
 import net.mcreator.timmytheturtle.entity.renderer.TimmyTheTurtleRenderer.Modelcustom_model;
 import net.mcreator.timmytheturtle.item.TimmysRainbowItem.ArrowCustomEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.util.DamageSource;
@@ -47,7 +46,7 @@ public class TimmyTheTurtleModTest {
 	}
 
 	boolean spawns(Material material, int light) {
-		world.ground = new BlockState(material);
+		world.ground = material;
 		world.light = light;
 		return EntitySpawnPlacementRegistry.predicates.get(TimmyTheTurtleEntity.entity).test(null, world, null, new BlockPos(), null);
 	}
