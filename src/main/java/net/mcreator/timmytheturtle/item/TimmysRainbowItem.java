@@ -40,6 +40,10 @@ public class TimmysRainbowItem extends TimmyTheTurtleModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return new ItemStack(block, 1);
 		}
+
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block, 1);
+		}
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
