@@ -9,8 +9,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @TimmyTheTurtleModElements.ModElement.Tag
 public class TimmysRainbowItem extends TimmyTheTurtleModElements.ModElement {
@@ -43,6 +45,10 @@ public class TimmysRainbowItem extends TimmyTheTurtleModElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 			return new ItemStack(block, 1);
+		}
+
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 
