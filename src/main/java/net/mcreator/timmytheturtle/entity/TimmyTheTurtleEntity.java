@@ -1,7 +1,5 @@
 package net.mcreator.timmytheturtle.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.timmytheturtle.TimmyTheTurtleModElements;
 import net.mcreator.timmytheturtle.entity.renderer.TimmyTheTurtleRenderer;
 import net.mcreator.timmytheturtle.item.GoodSoulItem;
@@ -61,8 +59,8 @@ public class TimmyTheTurtleEntity extends TimmyTheTurtleModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -10027213, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -10027213, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("timmy_the_turtle_spawn_egg"));
 	}
 
@@ -111,7 +109,7 @@ public class TimmyTheTurtleEntity extends TimmyTheTurtleModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 35;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TimmysRainbowItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TimmysRainbowItem.block, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -140,23 +138,23 @@ public class TimmyTheTurtleEntity extends TimmyTheTurtleModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GoodSoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GoodSoulItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death"));
 		}
 
 		@Override

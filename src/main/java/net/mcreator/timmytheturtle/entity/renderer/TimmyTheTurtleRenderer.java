@@ -104,8 +104,8 @@ public class TimmyTheTurtleRenderer {
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			Front_Left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			Front_Right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			Back_Right.field_78795_f = MathHelper.func_76134_b(f * 1f) * (float) 1 * f1;
-			Back_Left.field_78795_f = MathHelper.func_76134_b(f * 1f) * (float) -1 * f1;
+			Back_Right.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
+			Back_Left.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
 		}
 	}
 
