@@ -109,7 +109,7 @@ public class TimmyTheTurtleEntity extends TimmyTheTurtleModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 35;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TimmysRainbowItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TimmysRainbowItem.item, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -138,7 +138,7 @@ public class TimmyTheTurtleEntity extends TimmyTheTurtleModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GoodSoulItem.block, 1));
+			this.func_199701_a_(new ItemStack(GoodSoulItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @TimmyTheTurtleModElements.ModElement.Tag
 public class GoodSoulItem extends TimmyTheTurtleModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("good_soul");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("good_soul");
 
 	public GoodSoulItem(TimmyTheTurtleModElements instance) {
 		super(instance, 3);
@@ -13,6 +13,6 @@ public class GoodSoulItem extends TimmyTheTurtleModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

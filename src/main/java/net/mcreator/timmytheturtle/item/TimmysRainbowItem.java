@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TimmyTheTurtleModElements.ModElement.Tag
 public class TimmysRainbowItem extends TimmyTheTurtleModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("timmys_rainbow");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("timmys_rainbow");
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybullettimmys_rainbow").setRegistryName("entitybullettimmys_rainbow");
 	public TimmysRainbowItem(TimmyTheTurtleModElements instance) {
@@ -26,7 +26,7 @@ public class TimmysRainbowItem extends TimmyTheTurtleModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 		elements.entities.add(() -> arrow);
 	}
 
@@ -40,11 +40,11 @@ public class TimmysRainbowItem extends TimmyTheTurtleModElements.ModElement {
 		}
 
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		public IPacket<?> func_213297_N() {
