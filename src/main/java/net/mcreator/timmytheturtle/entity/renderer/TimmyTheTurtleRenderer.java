@@ -99,13 +99,13 @@ public class TimmyTheTurtleRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			Front_Left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			Front_Right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			Back_Right.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
-			Back_Left.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float headYaw, float headPitch) {
+			Head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Front_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Front_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			Back_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			Back_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 		}
 	}
 
